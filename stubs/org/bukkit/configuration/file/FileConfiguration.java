@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.configuration.file;
+
+public interface FileConfiguration
+{
+    String getString(String path);
+}
